@@ -1,0 +1,5 @@
+// Stand-in of the host portal's type; the pages only name it.
+package com.liferay.asset.util;
+
+public interface AssetHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host's wiki API exception; the import page names it.
+package com.liferay.wiki.exception;
+
+public class ImportFilesException extends Exception {
+}
