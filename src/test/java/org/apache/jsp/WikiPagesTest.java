@@ -102,7 +102,11 @@ public class WikiPagesTest {
 		assertTrue(html.indexOf(">Cy<") < html.indexOf(">Ann<"), html);
 		assertTrue(html.contains("<td>" + _dateTime("2026-01-05T10:00:00Z") + "</td>"), html);
 		assertFalse(html.contains("Dee") || html.contains("Eve"), html);
-		assertTrue(html.contains("<nav class=\"breadcrumb\"><span>Versions</span></nav>"), html);
+		assertTrue(
+			html.contains(
+				"<nav class=\"breadcrumb\"><a href=\"" + _HISTORY +
+					"?nodeId=1&amp;title=Home\">Versions</a></nav>"),
+			html);
 	}
 
 	@Test

@@ -587,9 +587,8 @@ public final class view_005fpage_005fhistory_jsp extends HttpJspBase
       out.write('\n');
 
       // The localized "versions" entry is added only after all includes have rendered without a
-      // SKIP_PAGE, so it is missing whenever the page ends early. The null argument leaves the
-      // entry without a URL.
-      PortalUtil.addPortletBreadcrumbEntry(request, LanguageUtil.get(request, "versions"), null);
+      // SKIP_PAGE, so it is missing whenever the page ends early. It links back to this view.
+      PortalUtil.addPortletBreadcrumbEntry(request, LanguageUtil.get(request, "versions"), currentURL);
     } catch (Throwable t) {
       // A tag throws SkipPageException to stop the page without treating it as an error. Nothing
       // is cleared or reported, and the finally block still releases the page context.
