@@ -60,7 +60,7 @@ public class WikiPagesTest {
 		_tomcat.destroy();
 	}
 
-	// J3: the pages' own method gate
+	// The pages' own method gate
 
 	@Test
 	public void testMethodGateOfBothPages() throws Exception {
@@ -83,7 +83,7 @@ public class WikiPagesTest {
 		}
 	}
 
-	// J1: the page-history view
+	// The page-history view
 
 	@Test
 	public void testHistoryShowsTheVersionsNewestFirst() throws Exception {
@@ -118,7 +118,7 @@ public class WikiPagesTest {
 		assertFalse(html.contains("<table"), html);
 	}
 
-	// J2: the import-pages form
+	// The import-pages form
 
 	@Test
 	public void testImportFormForANode() throws Exception {
